@@ -1,0 +1,6 @@
+package com.cat.girl.squad.gran.fighter;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
